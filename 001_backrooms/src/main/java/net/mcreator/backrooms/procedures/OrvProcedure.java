@@ -1,0 +1,70 @@
+package net.mcreator.backrooms.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.backrooms.BackroomsMod;
+import net.mcreator.backrooms.item.IenghaItem;
+import net.mcreator.backrooms.item.RotsoyruoItem;
+import net.mcreator.backrooms.item.RpaItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class OrvProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning. A key that is present but mapped to null returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BackroomsMod.LOGGER.warn("Failed to load dependency entity for procedure Orv!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Reads the stack in the given slot of the player's open container
+		if ((new Object() {
+			public ItemStack getItemStack(int sltid) {
+				Entity _ent = entity;
+				// Only a server player's open container is read. Anywhere else, slot 0 counts as
+				// empty and nothing below runs.
+				if (_ent instanceof ServerPlayerEntity) {
+					Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+					if (_current instanceof Supplier) {
+						Object invobj = ((Supplier) _current).get();
+						if (invobj instanceof Map)
+							return ((Slot) ((Map) invobj).get(sltid)).func_75211_c();
+					}
+				}
+				return ItemStack.field_190927_a;
+			}
+		}.getItemStack((int) (0))).func_77973_b() == IenghaItem.block) {
+			// The removal count is not checked, so the reward below is given even when no RpaItem
+			// was held.
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(RpaItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(RotsoyruoItem.block);
+				_setstack.func_190920_e((int) (1));
+				// Forge puts the stack into the inventory and drops whatever does not fit at the
+				// player.
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).func_71053_j();
+			}
+			// This runs after the container is closed. Slot 0 is not checked again, and up to one
+			// IenghaItem is removed, matched by item only.
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(IenghaItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.backrooms.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class HeyThereLookingTheGameFilesEntity extends Monster {
+	public HeyThereLookingTheGameFilesEntity(EntityType<HeyThereLookingTheGameFilesEntity> type, Level world) {
+		super(type, world);
+	}
+}

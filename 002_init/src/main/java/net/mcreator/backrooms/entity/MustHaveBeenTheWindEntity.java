@@ -1,0 +1,11 @@
+package net.mcreator.backrooms.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class MustHaveBeenTheWindEntity extends Monster {
+	public MustHaveBeenTheWindEntity(EntityType<MustHaveBeenTheWindEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.backrooms.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class TheLifeFormEntity extends Monster {
+	public TheLifeFormEntity(EntityType<TheLifeFormEntity> type, Level world) {
+		super(type, world);
+	}
+}

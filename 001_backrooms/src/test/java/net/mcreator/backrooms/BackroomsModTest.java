@@ -1,0 +1,70 @@
+package net.mcreator.backrooms;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.StringWriter;
+import java.util.*;
+import java.util.function.Supplier;
+import net.mcreator.backrooms.block.VamitBlock;
+import net.mcreator.backrooms.entity.*;
+import net.mcreator.backrooms.entity.renderer.*;
+import net.mcreator.backrooms.item.*;
+import net.mcreator.backrooms.itemgroup.TheBackroomsItemGroup;
+import net.mcreator.backrooms.procedures.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import org.apache.logging.log4j.core.*;
+import org.apache.logging.log4j.core.appender.WriterAppender;
+import org.junit.jupiter.api.*;
+
+class BackroomsModTest {
+	@BeforeAll
+	static void boot() throws Exception {
+		Launcher.launch();
+	}
+
+	@Test
+	void toolsAreAluminiumTools() {
+		TieredItem shovel = (TieredItem) u410u43bu44eu43cu438u43du438u439ShovelItem.block, sword = (TieredItem) u410u43bu44eu43cu438u43du438u439SwordItem.block;
+		for (TieredItem tool : List.of(shovel, sword)) {
+			assertEquals(175, tool.func_77612_l());
+			assertEquals(6f, tool.func_200891_d().func_200928_b());
+			assertEquals(2, tool.func_200891_d().func_200925_d());
+			assertEquals(14, tool.func_77619_b());
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(u410u43bu44eu43cu438u43du438u439Item.block)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(FonarItem.block)));
+		}
+		assertEquals(11f, shovel.func_200894_d());
+		assertEquals(7f, sword.func_200894_d());
+		assertEquals(ItemGroup.field_78040_i, shovel.func_77640_w());
+		assertEquals(ItemGroup.field_78037_j, sword.func_77640_w());
+	}
+
+	@Test
+	void tabShowsVamitAndHoldsTheNewItems() {
+		assertSame(VamitBlock.block.func_199767_j(), TheBackroomsItemGroup.tab.func_78016_d().func_77973_b());
+		assertTrue(TheBackroomsItemGroup.tab.hasSearchBar());
+		for (Object item : Launcher.REGISTRIES.get(Item.class).values())
+			if (!(item instanceof TieredItem))
+				assertSame(TheBackroomsItemGroup.tab, ((Item) item).func_77640_w());
+	}
+
+	@Test
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	void entitiesHaveRenderersWithModelAndGlowingLayer() {
+		Map<EntityType, Class<?>> models = Map.of(JhgfEntity.entity, JhgfRenderer.Modelcustom_model.class, JhgfhEntity.entity, JhgfhRenderer.Modelcaplya.class);
+		models.forEach((type, model) -> {
+			MobRenderer renderer = (MobRenderer) RenderingRegistry.entityRenderers.get(type).createRenderFor(new EntityRendererManager());
+			assertInstanceOf(model, renderer.func_217764_d());
+			assertEquals("GlowingLayer", ((List<?>) renderer.layers).get(0).getClass().getSimpleName());
+			assertNotNull(getClass().getResource("/assets/backrooms/" + renderer.func_110775_a(null).path()));
+		});
+	}}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.*;
+
+public interface INamedContainerProvider {
+	Container createMenu(int id, PlayerInventory inventory, PlayerEntity player);
+}

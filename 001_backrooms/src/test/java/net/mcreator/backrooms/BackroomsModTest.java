@@ -10,6 +10,7 @@ import net.mcreator.backrooms.entity.*;
 import net.mcreator.backrooms.entity.renderer.*;
 import net.mcreator.backrooms.item.*;
 import net.mcreator.backrooms.itemgroup.TheBackroomsItemGroup;
+import net.mcreator.backrooms.potion.DtyujPotionEffect;
 import net.mcreator.backrooms.procedures.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
@@ -67,4 +68,52 @@ class BackroomsModTest {
 			assertEquals("GlowingLayer", ((List<?>) renderer.layers).get(0).getClass().getSimpleName());
 			assertNotNull(getClass().getResource("/assets/backrooms/" + renderer.func_110775_a(null).path()));
 		});
+	}
+
+	@Test
+	void dtyujStartGivesNauseaBlindnessAndSlowness() {
+		LivingEntity mob = dosedMob();
+		assertEffect(mob, Effects.field_76431_k, 1, true);
+		assertEffect(mob, Effects.field_76440_q, 3, false);
+		assertEffect(mob, Effects.field_76421_d, 2, false);
+	}
+
+	@Test
+	void dtyujTickGivesNauseaOnlyWhileSprinting() {
+		LivingEntity mob = dosedMob();
+		for (int tick = 0; tick < 61; tick++)
+			mob.func_70071_h_();
+		assertNull(mob.func_70660_b(Effects.field_76431_k));
+		assertEffect(mob, Effects.field_76421_d, 1, true);
+		assertEffect(mob, Effects.field_76440_q, 1, true);
+		mob.func_70031_b(true);
+		mob.func_70071_h_();
+		assertEffect(mob, Effects.field_76431_k, 1, true);
+	}
+
+	static LivingEntity dosedMob() {
+		LivingEntity mob = new JhgfEntity.CustomEntity(JhgfEntity.entity, new World());
+		mob.func_195064_c(new EffectInstance(DtyujPotionEffect.potion, 200, 0));
+		return mob;
+	}
+
+	static void assertEffect(LivingEntity mob, Effect effect, int amplifier, boolean particles) {
+		EffectInstance active = mob.func_70660_b(effect);
+		assertEquals(amplifier, active.func_76458_c());
+		assertEquals(60, active.func_76459_b());
+		assertEquals(particles, active.func_188418_e());
+	}
+
+	@Test
+	void procedureWithoutEntityOnlyWarns() {
+		StringWriter log = new StringWriter();
+		Appender appender = WriterAppender.createAppender(null, null, log, "test", false, true);
+		appender.start();
+		((Logger) BackroomsMod.LOGGER).addAppender(appender);
+		DtyujOnEffectActiveTickProcedure.executeProcedure(new HashMap<>());
+		assertTrue(log.toString().contains("Failed to load dependency entity for procedure DtyujOnEffectActiveTick!"));
+		Map<String, Object> noEntity = new HashMap<>();
+		noEntity.put("entity", null);
+		DtyujEffectStartedappliedProcedure.executeProcedure(noEntity);
+		assertFalse(log.toString().contains("DtyujEffectStartedapplied"));
 	}}

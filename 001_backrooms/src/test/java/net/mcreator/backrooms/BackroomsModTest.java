@@ -116,4 +116,48 @@ class BackroomsModTest {
 		noEntity.put("entity", null);
 		DtyujEffectStartedappliedProcedure.executeProcedure(noEntity);
 		assertFalse(log.toString().contains("DtyujEffectStartedapplied"));
-	}}
+	}
+
+	@Test
+	void craftButtonsTradeTheSlotItemAndCloseTheGui() {
+		assertTrade(0, FonarItem.block, BatarieikaItem.block, BghpiamvItem.block);
+		assertTrade(1, RpaItem.block, IenghaItem.block, RotsoyruoItem.block);
+	}
+
+	void assertTrade(int button, Item held, Item inSlot, Item reward) {
+		ServerPlayerEntity player = openCraft(held, inSlot);
+		player.field_71070_bA.func_75140_a(player, button);
+		assertSame(player.field_71069_bz, player.field_71070_bA);
+		assertEquals(List.of(1, 0, 0), List.of(count(player, reward), count(player, held), count(player, inSlot)));
+	}
+
+	@Test
+	void wrongItemInSlotChangesNothingUntilClosed() {
+		ServerPlayerEntity player = openCraft(FonarItem.block, RpaItem.block);
+		Container gui = player.field_71070_bA;
+		gui.func_75140_a(player, 0);
+		gui.func_75140_a(player, 1);
+		assertSame(gui, player.field_71070_bA);
+		assertEquals(List.of(1, 0, 0), List.of(count(player, FonarItem.block), count(player, BghpiamvItem.block), count(player, RotsoyruoItem.block)));
+		player.func_71053_j();
+		assertEquals(1, count(player, RpaItem.block));
+	}
+
+	@SuppressWarnings("unchecked")
+	static ServerPlayerEntity openCraft(Item held, Item inSlot) {
+		ServerPlayerEntity player = new ServerPlayerEntity(new World());
+		player.func_191521_c(new ItemStack(held));
+		ContainerType<?> craft = (ContainerType<?>) Launcher.REGISTRIES.get(ContainerType.class).get(new ResourceLocation("backrooms:craft"));
+		player.func_213829_a((id, inventory, owner) -> craft.func_221506_a(id, inventory));
+		((Supplier<Map<Integer, Slot>>) player.field_71070_bA).get().get(0).func_75215_d(new ItemStack(inSlot));
+		return player;
+	}
+
+	static int count(ServerPlayerEntity player, Item item) {
+		int count = 0;
+		for (int slot = 0; slot < player.field_71071_by.func_70302_i_(); slot++)
+			if (player.field_71071_by.func_70301_a(slot).func_77973_b() == item)
+				count += player.field_71071_by.func_70301_a(slot).func_190916_E();
+		return count;
+	}
+}

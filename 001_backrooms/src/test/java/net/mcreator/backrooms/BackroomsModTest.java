@@ -141,6 +141,9 @@ class BackroomsModTest {
 		assertEquals(List.of(1, 0, 0), List.of(count(player, FonarItem.block), count(player, BghpiamvItem.block), count(player, RotsoyruoItem.block)));
 		player.func_71053_j();
 		assertEquals(1, count(player, RpaItem.block));
+		player = openCraft(FonarItem.block, IenghaItem.block);
+		player.field_71070_bA.func_75140_a(player, 1);
+		assertEquals(0, count(player, RotsoyruoItem.block));
 	}
 
 	@SuppressWarnings("unchecked")

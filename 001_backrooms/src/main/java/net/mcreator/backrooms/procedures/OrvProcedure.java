@@ -41,12 +41,11 @@ public class OrvProcedure {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack((int) (0))).func_77973_b() == IenghaItem.block) {
-			// The removal count is not checked, so the reward below is given even when no RpaItem
-			// was held.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(RpaItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
-						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				if (((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_()) == 0)
+					return;
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(RotsoyruoItem.block);

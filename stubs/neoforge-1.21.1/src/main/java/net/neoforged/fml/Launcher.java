@@ -39,13 +39,15 @@ public class Launcher {
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
-		IEventBus modBus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		for (Class<?> mod : classes)
 			if (mod.isAnnotationPresent(Mod.class) && mod.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				mod.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> subscriber : classes)
-			if (subscriber.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-				modBus.register(subscriber);
+		for (Class<?> subscriber : classes) {
+			EventBusSubscriber subscribes = subscriber.getAnnotation(EventBusSubscriber.class);
+			if (subscribes != null && Arrays.asList(subscribes.value()).contains(dist))
+				(subscribes.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
+		}
 		Launcher game = new Launcher();
 		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
 			game.registries.put(key, modBus.post(new RegisterEvent(key)).getEntries());

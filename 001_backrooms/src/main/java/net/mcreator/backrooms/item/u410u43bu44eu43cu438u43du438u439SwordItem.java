@@ -48,7 +48,7 @@ public class u410u43bu44eu43cu438u43du438u439SwordItem extends BackroomsModEleme
 			public Ingredient func_200924_f() {
 				// The repair item is looked up on each call, so its holder must already be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(u410u43bu44eu43cu438u43du438u439Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(u410u43bu44eu43cu438u43du438u439Item.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aliuminii_sword"));

@@ -25,7 +25,7 @@ public class TheBackroomsItemGroup extends BackroomsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VamitBlock.block, (int) (1));
+				return new ItemStack(VamitBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

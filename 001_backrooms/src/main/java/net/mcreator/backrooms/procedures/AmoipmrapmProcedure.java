@@ -26,30 +26,29 @@ public class AmoipmrapmProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Reads the stack in the given slot of the player's open container
 		if ((new Object() {
-			public ItemStack getItemStack(int sltid) {
-				Entity _ent = entity;
+			public ItemStack getItemStack(int slotId) {
 				// Only a server player's open container is read. Anywhere else, slot 0 counts as
 				// empty and nothing below runs.
-				if (_ent instanceof ServerPlayerEntity) {
-					Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+				if (entity instanceof ServerPlayerEntity) {
+					Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map)
-							return ((Slot) ((Map) invobj).get(sltid)).func_75211_c();
+							return ((Slot) ((Map) invobj).get(slotId)).func_75211_c();
 					}
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == BatarieikaItem.block) {
+		}.getItemStack(0)).func_77973_b() == BatarieikaItem.block) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(FonarItem.block);
-				if (((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				if (((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_()) == 0)
 					return;
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(BghpiamvItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				// Forge puts the stack into the inventory and drops whatever does not fit at the
 				// player.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -61,7 +60,7 @@ public class AmoipmrapmProcedure {
 			// BatarieikaItem is removed, matched by item only.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(BatarieikaItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -231,7 +231,7 @@ public class JhgfhRenderer {
 				float netHeadYaw, float headPitch) {
 			// Scaling limbSwing by 0.6662 makes the arms swing slower than the legs, whose factor
 			// is 1.
-			this.left_arms.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.left_arms.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use opposite signs, so one swings forward while the other swings back.
 			this.left_legs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 			this.right_legs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
@@ -242,7 +242,7 @@ public class JhgfhRenderer {
 			// Adding pi puts this arm half a cycle after the left arm, so the two arms swing in
 			// opposite directions.
 			this.right_arms.field_78795_f = MathHelper
-					.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

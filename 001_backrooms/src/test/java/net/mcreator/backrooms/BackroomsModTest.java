@@ -34,13 +34,13 @@ class BackroomsModTest {
 
 	@Test
 	void toolsAreAluminiumTools() {
-		TieredItem shovel = (TieredItem) u410u43bu44eu43cu438u43du438u439ShovelItem.block, sword = (TieredItem) u410u43bu44eu43cu438u43du438u439SwordItem.block;
+		TieredItem shovel = (TieredItem) AliuminiiShovelItem.block, sword = (TieredItem) AliuminiiSwordItem.block;
 		for (TieredItem tool : List.of(shovel, sword)) {
 			assertEquals(175, tool.func_77612_l());
 			assertEquals(6f, tool.func_200891_d().func_200928_b());
 			assertEquals(2, tool.func_200891_d().func_200925_d());
 			assertEquals(14, tool.func_77619_b());
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(u410u43bu44eu43cu438u43du438u439Item.block)));
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(AliuminiiItem.block)));
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(FonarItem.block)));
 		}
 		assertEquals(11f, shovel.func_200894_d());

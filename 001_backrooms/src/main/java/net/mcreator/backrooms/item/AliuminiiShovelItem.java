@@ -5,26 +5,26 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BackroomsModElements.ModElement.Tag
-public class u410u43bu44eu43cu438u43du438u439SwordItem extends BackroomsModElements.ModElement {
+public class AliuminiiShovelItem extends BackroomsModElements.ModElement {
 	/**
-	 * Forge fills this field once "backrooms:aliuminii_sword" is registered. It stays null before
-	 * that, or if the registry name below differs.
+	 * Forge fills this field once an item named "backrooms:aliuminii_shovel" is registered. It
+	 * stays null before that, or if the registry name below differs.
 	 */
-	@ObjectHolder("backrooms:aliuminii_sword")
+	@ObjectHolder("backrooms:aliuminii_shovel")
 	public static final Item block = null;
-	public u410u43bu44eu43cu438u43du438u439SwordItem(BackroomsModElements instance) {
-		super(instance, 37);
+	public AliuminiiShovelItem(BackroomsModElements instance) {
+		super(instance, 33);
 	}
 
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the element list is run at registration.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 175;
 			}
@@ -34,7 +34,7 @@ public class u410u43bu44eu43cu438u43du438u439SwordItem extends BackroomsModEleme
 			}
 
 			public float func_200929_c() {
-				return 4f;
+				return 10f;
 			}
 
 			public int func_200925_d() {
@@ -48,9 +48,9 @@ public class u410u43bu44eu43cu438u43du438u439SwordItem extends BackroomsModEleme
 			public Ingredient func_200924_f() {
 				// The repair item is looked up on each call, so its holder must already be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(u410u43bu44eu43cu438u43du438u439Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AliuminiiItem.block, 1));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("aliuminii_sword"));
+		}, 1, -3.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aliuminii_shovel"));
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BackroomsModElements.ModElement.Tag
-public class u410u43bu44eu43cu438u43du438u439Item extends BackroomsModElements.ModElement {
+public class AliuminiiItem extends BackroomsModElements.ModElement {
 	@ObjectHolder("backrooms:aliuminii")
 	public static final Item block = null;
-	public u410u43bu44eu43cu438u43du438u439Item(BackroomsModElements instance) {
+	public AliuminiiItem(BackroomsModElements instance) {
 		super(instance, 32);
 	}
 
